@@ -78,7 +78,6 @@ public class BlancoJsfPlugin extends AbstractUIPlugin {
         final URL relativeURL = getDefault().getBundle().getEntry("/");
         // The bundle entry URL cannot be opened as a file directly; this converts it to a local
         // file URL.
-        final URL localURL = Platform.asLocalURL(relativeURL);
-        return localURL;
+        return Platform.asLocalURL(relativeURL);
     }
 }
